@@ -1,0 +1,27 @@
+package net.pelvitix.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class BlockRedGraniteDec2 extends aqz
+{
+	/**
+	 * Block with no logic of its own beyond the shared creative tab and one client-only icon key.
+	 */
+	public BlockRedGraniteDec2(int par1, akc par2Material)
+	{
+		super(par1, par2Material);
+		a(MoreModBase.tabMore);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(mt par1IconRegister)
+	{
+		// Client-only via @SideOnly; cW gets the key "more:BlockRedGraniteDec2".
+		cW = par1IconRegister.a("more:BlockRedGraniteDec2");
+	}
+}

@@ -1,0 +1,21 @@
+package net.pelvitix.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class FlaskWater extends yc {
+    public FlaskWater(int i, int j) {
+        super(i);
+        // Unlike Flask, which fixes cw at 64, cw here takes whatever j the caller passes.
+        this.cw = j;
+        this.a(MoreModBase.tabMore);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("more:FlaskWater");
+    }
+}

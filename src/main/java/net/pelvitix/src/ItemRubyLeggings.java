@@ -1,0 +1,27 @@
+package net.pelvitix.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class ItemRubyLeggings extends wh {
+    public ItemRubyLeggings(int i, wj enumarmormaterial, int j, int k) {
+        super(i, enumarmormaterial, j, k);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("more:RubyLeggings");
+    }
+
+    public String getArmorTexture(ye itemstack, nn entity, int slot, int layer) {
+        // Fixed path for every argument. Only the leggings use ruby_2; the other ruby pieces use
+        // ruby_1.
+        return "more:textures/models/armor/ruby_2.png";
+    }
+}

@@ -1,0 +1,27 @@
+package net.pelvitix.src;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class ItemTitanHelmet extends wh {
+    public ItemTitanHelmet(int i, wj enumarmormaterial, int j, int k) {
+        super(i, enumarmormaterial, j, k);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("more:TitanHelmet");
+    }
+
+    public String getArmorTexture(ye itemstack, nn entity, int slot, int layer) {
+        // Fixed path returned for every stack, entity, slot and layer. All four titan pieces share
+        // titan_1.
+        return "more:textures/models/armor/titan_1.png";
+    }
+}
