@@ -2,11 +2,8 @@
 package unnamed;
 
 public class ItemHoe extends yc {
-	protected final yd theToolMaterial;
-
 	public ItemHoe(int id, yd material) {
 		super(id);
-		this.theToolMaterial = material;
 		this.cw = 1;
 		this.e(material.a());
 	}

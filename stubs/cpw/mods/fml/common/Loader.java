@@ -8,6 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +62,7 @@ public class Loader {
 		}
 		mod = modClass.getDeclaredConstructor().newInstance();
 		mods.put(className, mod);
-		modTabs.put(className, CreativeTabs.creativeTabArray.subList(tabsBefore, CreativeTabs.creativeTabArray.size()));
+		modTabs.put(className, new ArrayList<CreativeTabs>(CreativeTabs.creativeTabArray.subList(tabsBefore, CreativeTabs.creativeTabArray.size())));
 		call(mod, Mod.PreInit.class, new FMLPreInitializationEvent());
 		call(mod, null, new FMLInitializationEvent());
 		call(mod, Mod.PostInit.class, new FMLPostInitializationEvent());

@@ -3,9 +3,7 @@ package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import unnamed.Block;
@@ -18,7 +16,6 @@ import unnamed.abw;
 
 public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-	public static final Map<String, Object> registered = new HashMap<String, Object>();
 
 	public static void registerWorldGenerator(IWorldGenerator generator) {
 		worldGenerators.add(generator);
@@ -32,17 +29,13 @@ public class GameRegistry {
 		}
 	}
 
-	public static void registerBlock(Block block) {
-		registerBlock(block, block.getUnlocalizedName());
-	}
+	// Blocks and items already stand in Block.s and Item.itemsList from their constructors; the
+	// stand-in keeps no second list of them.
+	public static void registerBlock(Block block) {}
 
-	public static void registerBlock(Block block, String name) {
-		registered.put(name, block);
-	}
+	public static void registerBlock(Block block, String name) {}
 
-	public static void registerItem(Item item, String name) {
-		registered.put(name, item);
-	}
+	public static void registerItem(Item item, String name) {}
 
 	public static void addSmelting(int input, ItemStack output, float experience) {
 		FurnaceRecipes.smelting().addSmelting(input, output, experience);
