@@ -20,8 +20,8 @@ public class ItemTitanChestplate extends wh {
     }
 
     public String getArmorTexture(ye itemstack, nn entity, int slot, int layer) {
-        // Fixed path returned for every stack, entity, slot and layer. All four titan pieces share
-        // titan_1.
+        // Fixed path returned for every stack, entity, slot and layer. Titan leggings use titan_2;
+        // the other titan pieces use titan_1.
         return "more:textures/models/armor/titan_1.png";
     }
 }

@@ -20,8 +20,8 @@ public class ItemTitanLeggings extends wh {
     }
 
     public String getArmorTexture(ye itemstack, nn entity, int slot, int layer) {
-        // Fixed path for every argument. Unlike the bronze and ruby leggings, these use the _1
+        // Fixed path for every argument. Like the bronze and ruby leggings, these use the _2
         // texture.
-        return "more:textures/models/armor/titan_1.png";
+        return "more:textures/models/armor/titan_2.png";
     }
 }

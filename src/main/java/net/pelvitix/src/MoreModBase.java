@@ -179,7 +179,7 @@ public class MoreModBase {
 		
 		GameRegistry.registerWorldGenerator(new MoreOreGenerator());
 		//Blocks
-		GameRegistry.registerBlock(CopperOre, "");
+		GameRegistry.registerBlock(CopperOre);
 		LanguageRegistry.addName(CopperOre, "Copper Ore");
 		GameRegistry.registerBlock(TinOre);
 		LanguageRegistry.addName(TinOre, "Tin Ore");

@@ -32,7 +32,9 @@ public class UranTnt extends aqz {
 	public void Explode(abw myWorld,int X,int Y,int Z)
 	{
 		float Power = 50.0F;
-		// No source entity is passed, and Power stays 50 for every trigger.
+		// No source entity is passed, and Power stays 50 for every trigger. The spot is cleared
+		// first, so the block's own explosion does not set it off a second time.
+		myWorld.i(X, Y, Z);
 		myWorld.a((nn)null, X, Y, Z, Power, true);
 	}
 	
@@ -48,17 +50,16 @@ public class UranTnt extends aqz {
     {
         super.a(par1World, par2, par3, par4);
 
-        // When C(...) holds at placement, g runs with 1 and then i is called on the same position.
+        // When C(...) holds at placement, the block explodes and then i is called on the same position.
         if (par1World.C(par2, par3, par4))
         {
-            this.g(par1World, par2, par3, par4, 1);
+            this.Explode(par1World, par2, par3, par4);
             par1World.i(par2, par3, par4);
         }
     }
 
     public void a(abw par1World, int par2, int par3, int par4, int par5)
     {
-        // This path explodes without calling i on the position first.
         if (par1World.C(par2, par3, par4))
         {
             this.Explode(par1World, par2, par3, par4);

@@ -118,7 +118,7 @@ public class PlayTest {
 		assertEquals("more:textures/models/armor/bronze_2.png", MoreModBase.BronzeLeggings.getArmorTexture(null, null, 2, 1));
 		assertEquals("more:textures/models/armor/ruby_2.png", MoreModBase.RubyLeggings.getArmorTexture(null, null, 2, 1));
 		assertEquals("more:textures/models/armor/bronze_1.png", MoreModBase.BronzeBoots.getArmorTexture(null, null, 3, 0));
-		assertEquals("more:textures/models/armor/titan_1.png", MoreModBase.TitanLeggings.getArmorTexture(null, null, 2, 1));
+		assertEquals("more:textures/models/armor/titan_2.png", MoreModBase.TitanLeggings.getArmorTexture(null, null, 2, 1));
 	}
 
 	@Test

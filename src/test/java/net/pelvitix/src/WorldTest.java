@@ -109,6 +109,7 @@ public class WorldTest {
 	}
 
 	static void assertExplodedAt(abw world, int x, int y, int z) {
+		assertEquals(1, world.explosions.size());
 		abr explosion = world.explosions.get(0);
 		assertEquals(50.0F, explosion.size, 0.0F);
 		assertEquals(x, explosion.x, 0.0);
@@ -125,6 +126,7 @@ public class WorldTest {
 		player.heldItem = new ye(Item.k);
 		assertTrue(tnt.a(world, 4, 5, 6, player, 1, 0F, 0F, 0F));
 		assertExplodedAt(world, 4, 5, 6);
+		assertEquals(0, world.getBlockId(4, 5, 6));
 
 		world = tntWorld();
 		world.setPowered(4, 5, 6, false);
@@ -140,7 +142,7 @@ public class WorldTest {
 	}
 
 	@Test
-	public void anExplosionSetsOffTntInRangeAndPoweredPlacementRemovesIt() {
+	public void anExplosionSetsOffTntInRangeAndPoweredPlacementSetsItOff() {
 		abw world = tntWorld();
 		world.setBlock(24, 5, 6, MoreModBase.UranTnt.cF);
 		world.a(null, 4, 5, 7, 2.0F, true);
@@ -155,7 +157,7 @@ public class WorldTest {
 		world.setPowered(0, 0, 0, true);
 		world.setBlock(0, 0, 0, MoreModBase.UranTnt.cF);
 		assertEquals(0, world.getBlockId(0, 0, 0));
-		assertTrue(world.explosions.isEmpty());
+		assertExplodedAt(world, 0, 0, 0);
 	}
 
 	@Test

@@ -33,8 +33,6 @@ public class GameRegistry {
 	// stand-in keeps no second list of them.
 	public static void registerBlock(Block block) {}
 
-	public static void registerBlock(Block block, String name) {}
-
 	public static void registerItem(Item item, String name) {}
 
 	public static void addSmelting(int input, ItemStack output, float experience) {
