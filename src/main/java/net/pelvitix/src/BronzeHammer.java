@@ -89,7 +89,7 @@ public boolean a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, 
 {
     // par3 indexes aqz.s directly, so it must be a valid index with a non-null entry; a zero
     // result from l() means the stack is not charged.
-    if ((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+    if (aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
     {
         par1ItemStack.a(2, par7EntityLivingBase);
     }
@@ -168,7 +168,7 @@ public Multimap h()
     // Extends the map from super.h(), keyed by tp.e.a(), with weaponDamage widened to double and 0
     // as last argument.
     Multimap multimap = super.h();
-    multimap.put(tp.e.a(), new ot(e, "Weapon modifier", (double)this.weaponDamage, 0));
+    multimap.put(tp.e.a(), new ot(e, "Weapon modifier", this.weaponDamage, 0));
     return multimap;
 }
 @SideOnly(Side.CLIENT)

@@ -65,7 +65,7 @@ public class RubySword extends yc{
     {
         // par3 must index a non-null entry of aqz.s. A zero l(...) value leaves the stack
         // untouched.
-        if ((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+        if (aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
         {
             par1ItemStack.a(2, par7EntityLivingBase);
         }
@@ -126,7 +126,7 @@ public class RubySword extends yc{
         Multimap multimap = super.h();
         
         // Added on top of the parent's entries, keyed by tp.e.a(), with operation 0.
-        multimap.put(tp.e.a(), new ot(e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(tp.e.a(), new ot(e, "Weapon modifier", this.weaponDamage, 0));
 
         return multimap;
     }
