@@ -67,7 +67,7 @@ public float a(ye par1ItemStack, aqz par2Block)
 public boolean a(ye par1ItemStack, ye par2ItemStack)
 {
     // True at once when the second stack's d equals toolMaterial.f(); otherwise super decides.
-    return this.toolMaterial.f() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+    return this.toolMaterial.f() == par2ItemStack.d || super.a(par1ItemStack, par2ItemStack);
 }
 
 /**
@@ -103,7 +103,7 @@ public boolean a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, 
 public boolean a(aqz par1Block)
 {
     // Only blocks sharing aqz.ab's cF id return true.
-    return par1Block.cF == aqz.ab.cF ? true : false;
+    return par1Block.cF == aqz.ab.cF;
 }
 
 /**

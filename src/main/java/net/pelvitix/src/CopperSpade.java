@@ -25,7 +25,7 @@ public CopperSpade(int par1, yd par2EnumToolMaterial)
 public boolean a(aqz par1Block)
 {
     // Only aqz.aX and aqz.aZ return true, so other blocks in effectiveBlocks return false here.
-    return par1Block == aqz.aX ? true : (par1Block == aqz.aZ);
+    return par1Block == aqz.aX || par1Block == aqz.aZ;
 }
 @SideOnly(Side.CLIENT)
 /**

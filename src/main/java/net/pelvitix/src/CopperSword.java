@@ -107,7 +107,7 @@ public class CopperSword extends yc {
    public boolean a(ye par1ItemStack, ye par2ItemStack) {
       // A second stack whose d equals the material's f() is accepted before the parent rule is
       // asked.
-      return this.toolMaterial.f() == par2ItemStack.d?true:super.a(par1ItemStack, par2ItemStack);
+      return this.toolMaterial.f() == par2ItemStack.d || super.a(par1ItemStack, par2ItemStack);
    }
 
    @Override

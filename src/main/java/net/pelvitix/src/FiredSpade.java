@@ -17,7 +17,7 @@ public class FiredSpade extends xj {
 
    public boolean a(aqz par1Block) {
       // Only aX and aZ return true, even though effectiveBlocks lists ten blocks.
-      return par1Block == aqz.aX?true:par1Block == aqz.aZ;
+      return par1Block == aqz.aX || par1Block == aqz.aZ;
    }
 
    @SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class RubySpade extends xj{
 	 public boolean a(aqz par1Block)
 	    {
 	        // Only aqz.aX and aqz.aZ pass; every other entry in effectiveBlocks returns false.
-	        return par1Block == aqz.aX ? true : par1Block == aqz.aZ;
+	        return par1Block == aqz.aX || par1Block == aqz.aZ;
 	    }
 	 
 	 @SideOnly(Side.CLIENT)

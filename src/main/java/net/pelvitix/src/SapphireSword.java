@@ -117,7 +117,7 @@ private float weaponDamage;
     public boolean a(ye par1ItemStack, ye par2ItemStack)
     {
         // A stack whose d equals the material's f() is accepted without asking the parent.
-        return this.toolMaterial.f() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+        return this.toolMaterial.f() == par2ItemStack.d || super.a(par1ItemStack, par2ItemStack);
     }
     
     @Override
