@@ -7,10 +7,10 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class FlaskWater extends yc {
-    public FlaskWater(int i, int j) {
-        super(i);
-        // Unlike Flask, which fixes cw at 64, cw here takes whatever j the caller passes.
-        this.cw = j;
+    public FlaskWater(int par1, int par2) {
+        super(par1);
+        // Unlike Flask, which fixes cw at 64, cw here takes whatever par2 the caller passes.
+        this.cw = par2;
         this.a(MoreModBase.tabMore);
     }
 

@@ -7,10 +7,10 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class Granite extends yc {
-    public Granite(int i, int j) {
-        super(i);
-        // cw comes straight from the caller's j argument, with no fixed value.
-        this.cw = j;
+    public Granite(int par1, int par2) {
+        super(par1);
+        // cw comes straight from the caller's par2 argument, with no fixed value.
+        this.cw = par2;
         this.a(MoreModBase.tabMore);
     }
 

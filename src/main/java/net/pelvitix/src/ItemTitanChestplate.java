@@ -10,8 +10,8 @@ import unnamed.wj;
 import unnamed.ye;
 
 public class ItemTitanChestplate extends wh {
-    public ItemTitanChestplate(int i, wj enumarmormaterial, int j, int k) {
-        super(i, enumarmormaterial, j, k);
+    public ItemTitanChestplate(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
+        super(par1, par2EnumArmorMaterial, par3, par4);
     }
 
     @SideOnly(Side.CLIENT)

@@ -7,10 +7,10 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class RedGranite extends yc {
-    public RedGranite(int i, int j) {
-        super(i);
-        // Unlike Flask, which fixes cw at 64, cw here takes whatever j the caller passes.
-        this.cw = j;
+    public RedGranite(int par1, int par2) {
+        super(par1);
+        // Unlike Flask, which fixes cw at 64, cw here takes whatever par2 the caller passes.
+        this.cw = par2;
         this.a(MoreModBase.tabMore);
     }
 
