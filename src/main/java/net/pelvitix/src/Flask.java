@@ -23,23 +23,23 @@ public class Flask extends yc {
     }
 
     public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
-        ata records = this.a(par2World, par3EntityPlayer, true);
+        ata hit = this.a(par2World, par3EntityPlayer, true);
         // With no hit, the stack comes back unchanged.
-        if (records == null) {
+        if (hit == null) {
             return par1ItemStack;
         } else {
             // Only hits of type atb.a are acted on. Any other type returns the stack as it was.
-            if (records.a == atb.a) {
-                int x = records.b;
-                int y = records.c;
-                int z = records.d;
+            if (hit.a == atb.a) {
+                int x = hit.b;
+                int y = hit.c;
+                int z = hit.d;
                 // If either the world check or the player check fails at the hit position, nothing
                 // is filled.
                 if (!par2World.a(par3EntityPlayer, x, y, z)) {
                     return par1ItemStack;
                 }
 
-                if (!par3EntityPlayer.a(x, y, z, records.e, par1ItemStack)) {
+                if (!par3EntityPlayer.a(x, y, z, hit.e, par1ItemStack)) {
                     return par1ItemStack;
                 }
 
